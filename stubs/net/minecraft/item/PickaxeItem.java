@@ -1,0 +1,10 @@
+// Stand-in for the game's PickaxeItem.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Ingredient: only the empty one.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+
+	public static final Ingredient field_193370_a = new Ingredient();
+
+}
