@@ -70,6 +70,7 @@ public class NiksRegbognyOreModTest {
 		assertTool("Pickaxe", ItemGroup.field_78040_i, 1f, 2f);
 		assertTool("Axe", ItemGroup.field_78040_i, 1f, 2f);
 		assertTool("Shovel", ItemGroup.field_78040_i, 1f, 2f);
+		assertTool("Hoe", ItemGroup.field_78040_i, 1f, 2f);
 	}
 
 	private static void assertTool(String kind, ItemGroup group, float attackDamage, float tierDamage) {

@@ -1,10 +1,10 @@
 package net.mcreator.niksregbognyoremod.item;
 
 import net.mcreator.niksregbognyoremod.NiksRegbognyOreModModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class RegbognyHoeItem extends NiksRegbognyOreModModElements.ModElement {
 	public void initElements() {
 		// These tier values are the same as the axe, pickaxe and shovel tiers. Each supplier call
 		// builds a new tier object.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
