@@ -36,7 +36,7 @@ public class ModFileScanData {
 
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
-									public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
 								annotations.add(new AnnotationData(Type.getType(annotationDescriptor), classType, name));
 								return null;
 							}
