@@ -43,8 +43,8 @@ public class NiksRegbognyOreModTest {
 	@Test
 	public void startRegistersEveryElementAndFillsItsHolder() {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("niks_regbogny_ore_mod:regbogny_block")), RegbognyBlockBlock.block);
-		assertEquals(List.of(RegbognySwordItem.block, item("regbogny_block"), RegbognyPickaxeItem.block, RegbognyAxeItem.block, RegbognyShovelItem.block,
-				RegbognyHoeItem.block, RegbognyItem.helmet, RegbognyItem.body, RegbognyItem.legs, RegbognyItem.boots), List.copyOf(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(List.of(RegbognySwordItem.item, item("regbogny_block"), RegbognyPickaxeItem.item, RegbognyAxeItem.item, RegbognyShovelItem.item,
+				RegbognyHoeItem.item, RegbognyItem.helmet, RegbognyItem.body, RegbognyItem.legs, RegbognyItem.boots), List.copyOf(ForgeRegistries.ITEMS.getValues()));
 	}
 
 	@Test

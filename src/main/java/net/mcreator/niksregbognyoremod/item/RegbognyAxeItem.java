@@ -16,7 +16,7 @@ public class RegbognyAxeItem extends NiksRegbognyOreModModElements.ModElement {
 	 * id must change together with the setRegistryName call.
 	 */
 	@ObjectHolder("niks_regbogny_ore_mod:regbogny_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RegbognyAxeItem(NiksRegbognyOreModModElements instance) {
 		super(instance, 12);

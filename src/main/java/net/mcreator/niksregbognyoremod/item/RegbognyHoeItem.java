@@ -16,7 +16,7 @@ public class RegbognyHoeItem extends NiksRegbognyOreModModElements.ModElement {
 	 * id must change together with the setRegistryName call.
 	 */
 	@ObjectHolder("niks_regbogny_ore_mod:regbogny_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RegbognyHoeItem(NiksRegbognyOreModModElements instance) {
 		super(instance, 14);

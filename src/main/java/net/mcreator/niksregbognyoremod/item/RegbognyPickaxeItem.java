@@ -16,7 +16,7 @@ public class RegbognyPickaxeItem extends NiksRegbognyOreModModElements.ModElemen
 	 * this id must change together with the setRegistryName call.
 	 */
 	@ObjectHolder("niks_regbogny_ore_mod:regbogny_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RegbognyPickaxeItem(NiksRegbognyOreModModElements instance) {
 		super(instance, 11);

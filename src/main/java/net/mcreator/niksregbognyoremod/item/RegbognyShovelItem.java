@@ -16,7 +16,7 @@ public class RegbognyShovelItem extends NiksRegbognyOreModModElements.ModElement
 	 * this id must change together with the setRegistryName call.
 	 */
 	@ObjectHolder("niks_regbogny_ore_mod:regbogny_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RegbognyShovelItem(NiksRegbognyOreModModElements instance) {
 		super(instance, 13);

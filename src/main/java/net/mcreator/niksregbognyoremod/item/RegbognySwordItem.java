@@ -16,7 +16,7 @@ public class RegbognySwordItem extends NiksRegbognyOreModModElements.ModElement 
 	 * id must change together with the setRegistryName call.
 	 */
 	@ObjectHolder("niks_regbogny_ore_mod:regbogny_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RegbognySwordItem(NiksRegbognyOreModModElements instance) {
 		super(instance, 5);
